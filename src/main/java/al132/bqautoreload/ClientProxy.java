@@ -1,0 +1,4 @@
+package al132.bqautoreload;
+
+public class ClientProxy extends CommonProxy {
+}
